@@ -1,0 +1,83 @@
+package com.zenvodex.services;
+
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceException;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "ZenvodexGlobalCurrencies", targetNamespace = "http://www.zenvodex.com/services/", wsdlLocation = "META-INF/wsdl/ZenvodexGlobalCurrencies.wsdl")
+public class ZenvodexGlobalCurrencies
+    extends Service
+{
+
+	private final static URL XIGNITEGLOBALCURRENCIES_WSDL_LOCATION;
+    private final static WebServiceException XIGNITEGLOBALCURRENCIES_EXCEPTION;
+    /**
+     * Must match the service name declared in the WSDL, or the Service constructor cannot find it.
+     */
+    private final static QName XIGNITEGLOBALCURRENCIES_QNAME = new QName("http://www.zenvodex.com/services/", "ZenvodexGlobalCurrencies");
+
+    static {
+        URL url = ZenvodexGlobalCurrencies.class.getClassLoader().getResource("META-INF/wsdl/ZenvodexGlobalCurrencies.wsdl");
+        WebServiceException e = null;
+        if (url == null) {
+            e = new WebServiceException("Cannot find 'META-INF/wsdl/ZenvodexGlobalCurrencies.wsdl' wsdl. Place the resource correctly in the classpath.");
+        }
+        XIGNITEGLOBALCURRENCIES_WSDL_LOCATION = url;
+        XIGNITEGLOBALCURRENCIES_EXCEPTION = e;
+    }
+
+    public ZenvodexGlobalCurrencies() {
+        super(__getWsdlLocation(), XIGNITEGLOBALCURRENCIES_QNAME);
+    }
+
+    public ZenvodexGlobalCurrencies(WebServiceFeature... features) {
+        super(__getWsdlLocation(), XIGNITEGLOBALCURRENCIES_QNAME, features);
+    }
+
+    /**
+     * Constructors that take a URL skip the classpath check, so they still work when the bundled
+     * WSDL is missing.
+     */
+    public ZenvodexGlobalCurrencies(URL wsdlLocation) {
+        super(wsdlLocation, XIGNITEGLOBALCURRENCIES_QNAME);
+    }
+
+    public ZenvodexGlobalCurrencies(URL wsdlLocation, WebServiceFeature... features) {
+        super(wsdlLocation, XIGNITEGLOBALCURRENCIES_QNAME, features);
+    }
+
+    public ZenvodexGlobalCurrencies(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public ZenvodexGlobalCurrencies(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+    @WebEndpoint(name = "ZenvodexGlobalCurrenciesSoap")
+    public ZenvodexGlobalCurrenciesSoap getZenvodexGlobalCurrenciesSoap() {
+        // The port QName must name a port in the same WSDL namespace.
+        return super.getPort(new QName("http://www.zenvodex.com/services/", "ZenvodexGlobalCurrenciesSoap"), ZenvodexGlobalCurrenciesSoap.class);
+    }
+
+    @WebEndpoint(name = "ZenvodexGlobalCurrenciesSoap")
+    public ZenvodexGlobalCurrenciesSoap getZenvodexGlobalCurrenciesSoap(WebServiceFeature... features) {
+        return super.getPort(new QName("http://www.zenvodex.com/services/", "ZenvodexGlobalCurrenciesSoap"), ZenvodexGlobalCurrenciesSoap.class, features);
+    }
+
+    /**
+     * Throws the same stored exception instance on every call while the WSDL resource is absent.
+     */
+    private static URL __getWsdlLocation() {
+        if (XIGNITEGLOBALCURRENCIES_EXCEPTION!= null) {
+            throw XIGNITEGLOBALCURRENCIES_EXCEPTION;
+        }
+        return XIGNITEGLOBALCURRENCIES_WSDL_LOCATION;
+    }
+
+}
