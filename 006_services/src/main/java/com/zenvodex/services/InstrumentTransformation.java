@@ -1,0 +1,38 @@
+package com.zenvodex.services;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * One instrument transformation, of an EventType, for the Identifier it was asked for.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InstrumentTransformation", propOrder = {
+    "identifier",
+    "eventType"
+})
+public class InstrumentTransformation {
+
+    @XmlElement(name = "Identifier")
+    protected String identifier;
+
+    @XmlElement(name = "EventType")
+    protected EventTypes eventType;
+
+    /**
+     * Gets the value of the identifier property.
+     */
+    public String getIdentifier() {
+        return identifier;
+    }
+
+    /**
+     * Gets the value of the eventType property.
+     */
+    public EventTypes getEventType() {
+        return eventType;
+    }
+
+}
