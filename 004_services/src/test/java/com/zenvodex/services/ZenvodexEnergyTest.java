@@ -1,0 +1,167 @@
+package com.zenvodex.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.net.ServerSocket;
+import java.util.List;
+import java.util.Set;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Endpoint;
+import javax.xml.ws.WebServiceException;
+import javax.xml.ws.handler.Handler;
+import javax.xml.ws.handler.MessageContext;
+import javax.xml.ws.handler.soap.SOAPHandler;
+import javax.xml.ws.handler.soap.SOAPMessageContext;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.zenvodex.stubs.ZenvodexStandIn;
+
+public class ZenvodexEnergyTest {
+
+    private static Endpoint endpoint;
+    private static ZenvodexEnergySoap port;
+    private static String sent;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        String address;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            address = "http://localhost:" + socket.getLocalPort() + "/ZenvodexEnergy";
+        }
+        endpoint = ZenvodexStandIn.publish(address, ZenvodexEnergySoap.class);
+        port = new ZenvodexEnergy().getZenvodexEnergySoap();
+        BindingProvider binding = (BindingProvider) port;
+        binding.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+        // Keeps the last request that went on the wire, so a test can see what was sent.
+        List<Handler> chain = binding.getBinding().getHandlerChain();
+        chain.add(new SOAPHandler<SOAPMessageContext>() {
+            public boolean handleMessage(SOAPMessageContext context) {
+                if ((Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
+                    try {
+                        ByteArrayOutputStream out = new ByteArrayOutputStream();
+                        context.getMessage().writeTo(out);
+                        sent = out.toString("UTF-8");
+                    } catch (Exception e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+                return true;
+            }
+
+            public boolean handleFault(SOAPMessageContext context) {
+                return true;
+            }
+
+            public void close(MessageContext context) {
+            }
+
+            public Set<QName> getHeaders() {
+                return null;
+            }
+        });
+        binding.getBinding().setHandlerChain(chain);
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        endpoint.stop();
+    }
+
+    private static void assertSymbols(List<FutureQuote> quotes, String... symbols) {
+        assertEquals(symbols.length, quotes.size());
+        for (int i = 0; i < symbols.length; i++) {
+            assertEquals(symbols[i], quotes.get(i).getSymbol());
+        }
+    }
+
+    @Test
+    public void listingContracts() {
+        assertEquals(1, port.listEnergyFutures().getFuture().size());
+    }
+
+    @Test
+    public void delayedQuotes() {
+        assertSymbols(port.getDelayedEnergyFutures("CL,NG", 1, 2027).getFutureQuote(), "CL", "NG");
+    }
+
+    @Test
+    public void strips() {
+        Strip strip = port.getHistoricalEnergyFutureStrip("CL", "2026-12-17", StripTypes.Calendar);
+        assertEquals("CL", strip.getSymbol());
+        assertEquals(StripTypes.Calendar, strip.getStripType());
+        assertSymbols(strip.getFutureQuote(), "CL");
+    }
+
+    @Test
+    public void historicalQuotes() {
+        assertSymbols(port.getHistoricalEnergySwaps("CL,NG", 1, 2027, "2026-12-17").getFutureQuote(), "CL", "NG");
+    }
+
+    @Test
+    public void historicalRanges() {
+        assertSymbols(port.getHistoricalEnergySpotRange("CL", "2026-12-01", "2026-12-17").getFutureQuote(), "CL");
+    }
+
+    @Test
+    public void ticks() {
+        List<SingleTick> ticks = port.getEnergyTicks("CL", 1, 2027, "09:00", "10:00", TickPeriod.Minute, 5).getTick();
+        assertEquals(1, ticks.size());
+        assertEquals("CL", ticks.get(0).getSymbol());
+    }
+
+    @Test
+    public void charts() {
+        ChartDesign design = new ChartDesign();
+        design.setPreset("Dark");
+        HistoricalChart chart = port.getHistoricalEnergyFutureChartCustom("CL", 1, 2027, "2026-12-01", "2026-12-17",
+                StockChartStyles.Line, 400, 300, design);
+        assertEquals("CL", chart.getSymbol());
+        assertEquals("Dark", chart.getDesign().getPreset());
+    }
+
+    @Test
+    public void chartDesigns() {
+        assertEquals("Dark", port.getHistoricalChartDesign("Dark").getPreset());
+    }
+
+    @Test
+    public void headlines() {
+        List<MarketHeadline> headlines = port.getTopEnergyHeadlines(2, IndustryTypes.NaturalGas).getMarketHeadline();
+        assertEquals(1, headlines.size());
+        assertEquals(IndustryTypes.NaturalGas, headlines.get(0).getIndustry());
+    }
+
+    @Test
+    public void futureOptions() {
+        List<FutureOption> options = port.getFutureOptionsByStrikePrice("CL", OptionTypes.Put, 2027, "50,62.5")
+                .getFutureOption();
+        assertEquals(2, options.size());
+        assertEquals(50.0, options.get(0).getStrikePrice(), 0.0);
+        assertEquals(62.5, options.get(1).getStrikePrice(), 0.0);
+        assertEquals(OptionTypes.Put, options.get(1).getType());
+    }
+
+    @Test
+    public void aZeroMonthAndTheDateAreSent() {
+        assertEquals("CL", port.getHistoricalEnergyFuture("CL", 0, 2027, "2026-12-17").getSymbol());
+        assertTrue(sent, sent.contains("<Month>0</Month>"));
+        assertTrue(sent, sent.contains("<AsOfDate>2026-12-17</AsOfDate>"));
+    }
+
+    @Test(expected = WebServiceException.class)
+    public void aCallWhereNothingListensFails() throws Exception {
+        ZenvodexEnergySoap unreachable = new ZenvodexEnergy().getZenvodexEnergySoap();
+        try (ServerSocket socket = new ServerSocket(0)) {
+            ((BindingProvider) unreachable).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
+                    "http://localhost:" + socket.getLocalPort() + "/ZenvodexEnergy");
+        }
+        unreachable.getDelayedEnergySpots("CL,NG");
+    }
+}
