@@ -1,0 +1,17 @@
+package com.zenvodex.services;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The top lists: movers, gainers and losers.
+ */
+@XmlType(name = "TopTypes")
+@XmlEnum
+public enum TopTypes {
+
+    Movers,
+    Gainers,
+    Losers
+
+}
