@@ -19,17 +19,17 @@ public class GetAllDividendsResponse {
     // The element name, not the field name, decides what is read from the response. A case
     // mismatch leaves this field null.
     @XmlElement(name = "GetAllDividendsResult")
-    protected ArrayOfSplitHistory getAllDividendsResult;
+    protected DividendHistory getAllDividendsResult;
 
     /**
      * Gets the value of the getAllDividendsResult property.
      * 
      * @return
      *     possible object is
-     *     {@link ArrayOfSplitHistory }
+     *     {@link DividendHistory }
      *     
      */
-    public ArrayOfSplitHistory getGetAllDividendsResult() {
+    public DividendHistory getGetAllDividendsResult() {
         return getAllDividendsResult;
     }
 
@@ -38,10 +38,10 @@ public class GetAllDividendsResponse {
      * 
      * @param value
      *     allowed object is
-     *     {@link ArrayOfSplitHistory }
+     *     {@link DividendHistory }
      *     
      */
-    public void setGetAllDividendsResult(ArrayOfSplitHistory value) {
+    public void setGetAllDividendsResult(DividendHistory value) {
         // Holds a reference to the given object. Passing null leaves the element out on
         // marshalling.
         this.getAllDividendsResult = value;

@@ -636,7 +636,7 @@ public interface ZenvodexHistoricalSoap {
     @RequestWrapper(localName = "GetAllDividends", targetNamespace = "http://www.zenvodex.com/services/", className = "com.zenvodex.services.GetAllDividends")
     @WebMethod(operationName = "GetAllDividends", action = "http://www.zenvodex.com/services/GetAllDividends")
     @ResponseWrapper(localName = "GetAllDividendsResponse", targetNamespace = "http://www.zenvodex.com/services/", className = "com.zenvodex.services.GetAllDividendsResponse")
-    public ArrayOfSplitHistory getAllDividends(
+    public DividendHistory getAllDividends(
         @WebParam(name = "StartDate", targetNamespace = "http://www.zenvodex.com/services/")
         java.lang.String startDate,
         @WebParam(name = "EndDate", targetNamespace = "http://www.zenvodex.com/services/")

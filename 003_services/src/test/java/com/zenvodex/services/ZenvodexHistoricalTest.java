@@ -131,6 +131,8 @@ public class ZenvodexHistoricalTest {
         CompleteDividendHistory result = port.getCompleteDividendHistoryRange("MSFT", SYMBOL, "2026-01-01", "2026-12-17");
         assertEquals(1, result.getDividends().getCompleteDividend().size());
         assertEquals("MSFT", result.getDividends().getCompleteDividend().get(0).getIdentifier());
+        DividendHistory all = port.getAllDividends("2026-01-01", "2026-12-17");
+        assertEquals(1, all.getDividend().size());
     }
 
     @Test
