@@ -4,25 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Set;
 
-import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceException;
-import javax.xml.ws.handler.Handler;
-import javax.xml.ws.handler.MessageContext;
-import javax.xml.ws.handler.soap.SOAPHandler;
-import javax.xml.ws.handler.soap.SOAPMessageContext;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.zenvodex.stubs.SentRequest;
 import com.zenvodex.stubs.ZenvodexStandIn;
 
 public class ZenvodexHistoricalTest {
@@ -31,7 +25,7 @@ public class ZenvodexHistoricalTest {
 
     private static Endpoint endpoint;
     private static ZenvodexHistoricalSoap port;
-    private static String sent;
+    private static SentRequest sent;
 
     @BeforeClass
     public static void startStandIn() throws Exception {
@@ -41,36 +35,7 @@ public class ZenvodexHistoricalTest {
         }
         endpoint = ZenvodexStandIn.publish(address, ZenvodexHistoricalSoap.class);
         port = new ZenvodexHistorical().getZenvodexHistoricalSoap();
-        BindingProvider binding = (BindingProvider) port;
-        binding.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
-        // Keeps the last request that went on the wire, so a test can see what was sent.
-        List<Handler> chain = binding.getBinding().getHandlerChain();
-        chain.add(new SOAPHandler<SOAPMessageContext>() {
-            public boolean handleMessage(SOAPMessageContext context) {
-                if ((Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
-                    try {
-                        ByteArrayOutputStream out = new ByteArrayOutputStream();
-                        context.getMessage().writeTo(out);
-                        sent = out.toString("UTF-8");
-                    } catch (Exception e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-                return true;
-            }
-
-            public boolean handleFault(SOAPMessageContext context) {
-                return true;
-            }
-
-            public void close(MessageContext context) {
-            }
-
-            public Set<QName> getHeaders() {
-                return null;
-            }
-        });
-        binding.getBinding().setHandlerChain(chain);
+        sent = SentRequest.record(port, address);
     }
 
     @AfterClass
@@ -96,8 +61,8 @@ public class ZenvodexHistoricalTest {
         HistoricalQuotes result = port.getHistoricalQuotesRangeAdjusted("MSFT", SYMBOL, "2026-12-01", "2026-12-17",
                 Arrays.asList("SplitOnly", "SplitAndDividend"));
         assertIdentifiers(result.getHistoricalQuote(), "MSFT", "MSFT");
-        assertTrue(sent, sent.contains("<AdjustmentMethod>SplitOnly</AdjustmentMethod>"));
-        assertTrue(sent, sent.contains("<AdjustmentMethod>SplitAndDividend</AdjustmentMethod>"));
+        assertTrue(sent.last(), sent.last().contains("<AdjustmentMethod>SplitOnly</AdjustmentMethod>"));
+        assertTrue(sent.last(), sent.last().contains("<AdjustmentMethod>SplitAndDividend</AdjustmentMethod>"));
     }
 
     @Test
@@ -122,8 +87,8 @@ public class ZenvodexHistoricalTest {
         ArrayOfTopByCapitalization result = port.getTopLosersByMarketCapitalization("2026-12-17", 1000.0, 5000.0, 0);
         assertEquals(1, result.getTopByCapitalization().size());
         assertNotNull(result.getTopByCapitalization().get(0).getQuote());
-        assertTrue(sent, sent.contains("<Count>0</Count>"));
-        assertTrue(sent, sent.contains("<LowCapitalization>1000.0</LowCapitalization>"));
+        assertTrue(sent.last(), sent.last().contains("<Count>0</Count>"));
+        assertTrue(sent.last(), sent.last().contains("<LowCapitalization>1000.0</LowCapitalization>"));
     }
 
     @Test

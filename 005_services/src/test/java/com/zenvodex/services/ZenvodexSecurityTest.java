@@ -3,33 +3,27 @@ package com.zenvodex.services;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.net.ServerSocket;
 import java.util.List;
-import java.util.Set;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceException;
-import javax.xml.ws.handler.Handler;
-import javax.xml.ws.handler.MessageContext;
-import javax.xml.ws.handler.soap.SOAPHandler;
-import javax.xml.ws.handler.soap.SOAPMessageContext;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.zenvodex.stubs.SentRequest;
 import com.zenvodex.stubs.ZenvodexStandIn;
 
 public class ZenvodexSecurityTest {
 
     private static Endpoint endpoint;
     private static ZenvodexSecuritySoap port;
-    private static String sent;
+    private static SentRequest sent;
 
     @BeforeClass
     public static void startStandIn() throws Exception {
@@ -39,36 +33,7 @@ public class ZenvodexSecurityTest {
         }
         endpoint = ZenvodexStandIn.publish(address, ZenvodexSecuritySoap.class);
         port = new ZenvodexSecurity().getZenvodexSecuritySoap();
-        BindingProvider binding = (BindingProvider) port;
-        binding.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
-        // Keeps the last request that went on the wire, so a test can see what was sent.
-        List<Handler> chain = binding.getBinding().getHandlerChain();
-        chain.add(new SOAPHandler<SOAPMessageContext>() {
-            public boolean handleMessage(SOAPMessageContext context) {
-                if ((Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
-                    try {
-                        ByteArrayOutputStream out = new ByteArrayOutputStream();
-                        context.getMessage().writeTo(out);
-                        sent = out.toString("UTF-8");
-                    } catch (Exception e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-                return true;
-            }
-
-            public boolean handleFault(SOAPMessageContext context) {
-                return true;
-            }
-
-            public void close(MessageContext context) {
-            }
-
-            public Set<QName> getHeaders() {
-                return null;
-            }
-        });
-        binding.getBinding().setHandlerChain(chain);
+        sent = SentRequest.record(port, address);
     }
 
     @AfterClass
@@ -142,9 +107,9 @@ public class ZenvodexSecurityTest {
     public void anEnumAZeroAndFalseAreSent() {
         assertEquals("US5949181045", port.getLargestCapDeclines("US5949181045", IdentifierTypes.ISIN, null, 0, false)
                 .getIdentifier());
-        assertTrue(sent, sent.contains("<IdentifierType>ISIN</IdentifierType>"));
-        assertTrue(sent, sent.contains("<YearsOfHistory>0</YearsOfHistory>"));
-        assertTrue(sent, sent.contains("<ExtractIfUnavailable>false</ExtractIfUnavailable>"));
+        assertTrue(sent.last(), sent.last().contains("<IdentifierType>ISIN</IdentifierType>"));
+        assertTrue(sent.last(), sent.last().contains("<YearsOfHistory>0</YearsOfHistory>"));
+        assertTrue(sent.last(), sent.last().contains("<ExtractIfUnavailable>false</ExtractIfUnavailable>"));
     }
 
     @Test(expected = WebServiceException.class)

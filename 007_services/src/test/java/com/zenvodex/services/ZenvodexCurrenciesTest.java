@@ -4,25 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.net.ServerSocket;
 import java.util.List;
-import java.util.Set;
 
 import javax.xml.datatype.DatatypeFactory;
-import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceException;
-import javax.xml.ws.handler.Handler;
-import javax.xml.ws.handler.MessageContext;
-import javax.xml.ws.handler.soap.SOAPHandler;
-import javax.xml.ws.handler.soap.SOAPMessageContext;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.zenvodex.stubs.SentRequest;
 import com.zenvodex.stubs.ZenvodexStandIn;
 
 public class ZenvodexCurrenciesTest {
@@ -31,7 +25,7 @@ public class ZenvodexCurrenciesTest {
 
     private static Endpoint endpoint;
     private static ZenvodexCurrenciesSoap port;
-    private static String sent;
+    private static SentRequest sent;
 
     @BeforeClass
     public static void startStandIn() throws Exception {
@@ -41,36 +35,7 @@ public class ZenvodexCurrenciesTest {
         }
         endpoint = ZenvodexStandIn.publish(address, ZenvodexCurrenciesSoap.class);
         port = new ZenvodexCurrencies().getZenvodexCurrenciesSoap();
-        BindingProvider binding = (BindingProvider) port;
-        binding.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
-        // Keeps the last request that went on the wire, so a test can see what was sent.
-        List<Handler> chain = binding.getBinding().getHandlerChain();
-        chain.add(new SOAPHandler<SOAPMessageContext>() {
-            public boolean handleMessage(SOAPMessageContext context) {
-                if ((Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
-                    try {
-                        ByteArrayOutputStream out = new ByteArrayOutputStream();
-                        context.getMessage().writeTo(out);
-                        sent = out.toString("UTF-8");
-                    } catch (Exception e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-                return true;
-            }
-
-            public boolean handleFault(SOAPMessageContext context) {
-                return true;
-            }
-
-            public void close(MessageContext context) {
-            }
-
-            public Set<QName> getHeaders() {
-                return null;
-            }
-        });
-        binding.getBinding().setHandlerChain(chain);
+        sent = SentRequest.record(port, address);
     }
 
     @AfterClass
@@ -169,7 +134,7 @@ public class ZenvodexCurrenciesTest {
         HistoricalChart chart = port.getCurrencyChartCustom("EURUSD", HistoricalPeriodTypes.Daily, "2026-12-01", DATE,
                 StockChartStyles.Line, 400, 300, design);
         assertEquals("EURUSD", chart.getSymbol());
-        assertTrue(sent, sent.contains("<Design><Preset>Dark</Preset></Design>"));
+        assertTrue(sent.last(), sent.last().contains("<Design><Preset>Dark</Preset></Design>"));
     }
 
     @Test
@@ -195,9 +160,9 @@ public class ZenvodexCurrenciesTest {
     public void aDateAPeriodTypeAndZeroPeriodsAreSent() throws Exception {
         port.getHistoricalCrossRatesAsOf("EURUSD", DatatypeFactory.newInstance().newXMLGregorianCalendar(DATE),
                 PeriodTypes.Monthly, 0);
-        assertTrue(sent, sent.contains("<EndDate>" + DATE + "</EndDate>"));
-        assertTrue(sent, sent.contains("<PeriodType>Monthly</PeriodType>"));
-        assertTrue(sent, sent.contains("<Periods>0</Periods>"));
+        assertTrue(sent.last(), sent.last().contains("<EndDate>" + DATE + "</EndDate>"));
+        assertTrue(sent.last(), sent.last().contains("<PeriodType>Monthly</PeriodType>"));
+        assertTrue(sent.last(), sent.last().contains("<Periods>0</Periods>"));
     }
 
     @Test(expected = WebServiceException.class)

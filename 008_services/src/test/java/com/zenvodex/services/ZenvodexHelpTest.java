@@ -4,31 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.net.ServerSocket;
-import java.util.List;
-import java.util.Set;
 
-import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceException;
-import javax.xml.ws.handler.Handler;
-import javax.xml.ws.handler.MessageContext;
-import javax.xml.ws.handler.soap.SOAPHandler;
-import javax.xml.ws.handler.soap.SOAPMessageContext;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.zenvodex.stubs.SentRequest;
 import com.zenvodex.stubs.ZenvodexStandIn;
 
 public class ZenvodexHelpTest {
 
     private static Endpoint endpoint;
     private static ZenvodexHelpSoap port;
-    private static String sent;
+    private static SentRequest sent;
 
     @BeforeClass
     public static void startStandIn() throws Exception {
@@ -38,36 +31,7 @@ public class ZenvodexHelpTest {
         }
         endpoint = ZenvodexStandIn.publish(address, ZenvodexHelpSoap.class);
         port = new ZenvodexHelp().getZenvodexHelpSoap();
-        BindingProvider binding = (BindingProvider) port;
-        binding.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
-        // Keeps the last request that went on the wire, so a test can see what was sent.
-        List<Handler> chain = binding.getBinding().getHandlerChain();
-        chain.add(new SOAPHandler<SOAPMessageContext>() {
-            public boolean handleMessage(SOAPMessageContext context) {
-                if ((Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
-                    try {
-                        ByteArrayOutputStream out = new ByteArrayOutputStream();
-                        context.getMessage().writeTo(out);
-                        sent = out.toString("UTF-8");
-                    } catch (Exception e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-                return true;
-            }
-
-            public boolean handleFault(SOAPMessageContext context) {
-                return true;
-            }
-
-            public void close(MessageContext context) {
-            }
-
-            public Set<QName> getHeaders() {
-                return null;
-            }
-        });
-        binding.getBinding().setHandlerChain(chain);
+        sent = SentRequest.record(port, address);
     }
 
     @AfterClass
@@ -78,7 +42,7 @@ public class ZenvodexHelpTest {
     @Test
     public void healthChecks() {
         assertTrue(port.isHealthy(0));
-        assertTrue(sent, sent.contains("<SimulateTimeout>0</SimulateTimeout>"));
+        assertTrue(sent.last(), sent.last().contains("<SimulateTimeout>0</SimulateTimeout>"));
     }
 
     @Test
@@ -118,7 +82,7 @@ public class ZenvodexHelpTest {
     @Test
     public void cookies() {
         assertNotNull(port.addCookie("jdoe@example.com"));
-        assertTrue(sent, sent.contains("<EmailAddress>jdoe@example.com</EmailAddress>"));
+        assertTrue(sent.last(), sent.last().contains("<EmailAddress>jdoe@example.com</EmailAddress>"));
     }
 
     @Test

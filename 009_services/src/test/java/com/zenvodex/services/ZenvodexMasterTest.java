@@ -4,31 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.net.ServerSocket;
-import java.util.List;
-import java.util.Set;
 
-import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceException;
-import javax.xml.ws.handler.Handler;
-import javax.xml.ws.handler.MessageContext;
-import javax.xml.ws.handler.soap.SOAPHandler;
-import javax.xml.ws.handler.soap.SOAPMessageContext;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.zenvodex.stubs.SentRequest;
 import com.zenvodex.stubs.ZenvodexStandIn;
 
 public class ZenvodexMasterTest {
 
     private static Endpoint endpoint;
     private static ZenvodexMasterSoap port;
-    private static String sent;
+    private static SentRequest sent;
 
     @BeforeClass
     public static void startStandIn() throws Exception {
@@ -38,36 +31,7 @@ public class ZenvodexMasterTest {
         }
         endpoint = ZenvodexStandIn.publish(address, ZenvodexMasterSoap.class);
         port = new ZenvodexMaster().getZenvodexMasterSoap();
-        BindingProvider binding = (BindingProvider) port;
-        binding.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
-        // Keeps the last request that went on the wire, so a test can see what was sent.
-        List<Handler> chain = binding.getBinding().getHandlerChain();
-        chain.add(new SOAPHandler<SOAPMessageContext>() {
-            public boolean handleMessage(SOAPMessageContext context) {
-                if ((Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
-                    try {
-                        ByteArrayOutputStream out = new ByteArrayOutputStream();
-                        context.getMessage().writeTo(out);
-                        sent = out.toString("UTF-8");
-                    } catch (Exception e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-                return true;
-            }
-
-            public boolean handleFault(SOAPMessageContext context) {
-                return true;
-            }
-
-            public void close(MessageContext context) {
-            }
-
-            public Set<QName> getHeaders() {
-                return null;
-            }
-        });
-        binding.getBinding().setHandlerChain(chain);
+        sent = SentRequest.record(port, address);
     }
 
     @AfterClass
@@ -105,8 +69,8 @@ public class ZenvodexMasterTest {
     public void allSplits() {
         ArrayOfSplitHistory result = port.getAllSplits("2026-01-01", "2026-06-30");
         assertEquals(1, result.getSplitHistory().size());
-        assertTrue(sent, sent.contains("<StartDate>2026-01-01</StartDate>"));
-        assertTrue(sent, sent.contains("<EndDate>2026-06-30</EndDate>"));
+        assertTrue(sent.last(), sent.last().contains("<StartDate>2026-01-01</StartDate>"));
+        assertTrue(sent.last(), sent.last().contains("<EndDate>2026-06-30</EndDate>"));
     }
 
     @Test(expected = WebServiceException.class)

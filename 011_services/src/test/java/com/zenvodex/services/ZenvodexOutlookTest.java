@@ -5,26 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Set;
 
-import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceException;
-import javax.xml.ws.handler.Handler;
-import javax.xml.ws.handler.MessageContext;
-import javax.xml.ws.handler.soap.SOAPHandler;
-import javax.xml.ws.handler.soap.SOAPMessageContext;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.zenvodex.stubs.SentRequest;
 import com.zenvodex.stubs.ZenvodexStandIn;
 
 public class ZenvodexOutlookTest {
@@ -33,7 +27,7 @@ public class ZenvodexOutlookTest {
 
     private static Endpoint endpoint;
     private static ZenvodexOutlookSoap port;
-    private static String sent;
+    private static SentRequest sent;
 
     @BeforeClass
     public static void startStandIn() throws Exception {
@@ -43,36 +37,7 @@ public class ZenvodexOutlookTest {
         }
         endpoint = ZenvodexStandIn.publish(address, ZenvodexOutlookSoap.class);
         port = new ZenvodexOutlook().getZenvodexOutlookSoap();
-        BindingProvider binding = (BindingProvider) port;
-        binding.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
-        // Keeps the last request that went on the wire, so a test can see what was sent.
-        List<Handler> chain = binding.getBinding().getHandlerChain();
-        chain.add(new SOAPHandler<SOAPMessageContext>() {
-            public boolean handleMessage(SOAPMessageContext context) {
-                if ((Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
-                    try {
-                        ByteArrayOutputStream out = new ByteArrayOutputStream();
-                        context.getMessage().writeTo(out);
-                        sent = out.toString("UTF-8");
-                    } catch (Exception e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-                return true;
-            }
-
-            public boolean handleFault(SOAPMessageContext context) {
-                return true;
-            }
-
-            public void close(MessageContext context) {
-            }
-
-            public Set<QName> getHeaders() {
-                return null;
-            }
-        });
-        binding.getBinding().setHandlerChain(chain);
+        sent = SentRequest.record(port, address);
     }
 
     @AfterClass
@@ -109,7 +74,7 @@ public class ZenvodexOutlookTest {
     @Test
     public void anEmptyListSendsNoOutlookType() {
         ArrayOfOutlook result = port.getTomorrowsOutlook(Collections.<String>emptyList());
-        assertTrue(!sent.contains("OutlookType"));
+        assertTrue(!sent.last().contains("OutlookType"));
         assertEquals(1, result.getOutlook().size());
         assertNull(result.getOutlook().get(0).getOutlookType());
     }
@@ -117,8 +82,8 @@ public class ZenvodexOutlookTest {
     @Test
     public void aZeroNumberOfDaysAndTheDateAreSent() {
         assertTypes(port.getOutlookForRangeLengthBackward(TYPES, "2026-12-17", 0));
-        assertTrue(sent, sent.contains("<NumberOfDays>0</NumberOfDays>"));
-        assertTrue(sent, sent.contains("<StartDate>2026-12-17</StartDate>"));
+        assertTrue(sent.last(), sent.last().contains("<NumberOfDays>0</NumberOfDays>"));
+        assertTrue(sent.last(), sent.last().contains("<StartDate>2026-12-17</StartDate>"));
     }
 
     @Test(expected = WebServiceException.class)

@@ -3,31 +3,25 @@ package com.zenvodex.services;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.net.ServerSocket;
 import java.util.List;
-import java.util.Set;
 
-import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceException;
-import javax.xml.ws.handler.Handler;
-import javax.xml.ws.handler.MessageContext;
-import javax.xml.ws.handler.soap.SOAPHandler;
-import javax.xml.ws.handler.soap.SOAPMessageContext;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.zenvodex.stubs.SentRequest;
 import com.zenvodex.stubs.ZenvodexStandIn;
 
 public class ZenvodexQuotesTest {
 
     private static Endpoint endpoint;
     private static ZenvodexQuotesSoap port;
-    private static String sent;
+    private static SentRequest sent;
 
     @BeforeClass
     public static void startStandIn() throws Exception {
@@ -37,36 +31,7 @@ public class ZenvodexQuotesTest {
         }
         endpoint = ZenvodexStandIn.publish(address, ZenvodexQuotesSoap.class);
         port = new ZenvodexQuotes().getZenvodexQuotesSoap();
-        BindingProvider binding = (BindingProvider) port;
-        binding.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
-        // Keeps the last request that went on the wire, so a test can see what was sent.
-        List<Handler> chain = binding.getBinding().getHandlerChain();
-        chain.add(new SOAPHandler<SOAPMessageContext>() {
-            public boolean handleMessage(SOAPMessageContext context) {
-                if ((Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
-                    try {
-                        ByteArrayOutputStream out = new ByteArrayOutputStream();
-                        context.getMessage().writeTo(out);
-                        sent = out.toString("UTF-8");
-                    } catch (Exception e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-                return true;
-            }
-
-            public boolean handleFault(SOAPMessageContext context) {
-                return true;
-            }
-
-            public void close(MessageContext context) {
-            }
-
-            public Set<QName> getHeaders() {
-                return null;
-            }
-        });
-        binding.getBinding().setHandlerChain(chain);
+        sent = SentRequest.record(port, address);
     }
 
     @AfterClass
@@ -120,15 +85,15 @@ public class ZenvodexQuotesTest {
         IntradayChart chart = port.getDelayedChartCustom("MSFT", "AAPL,IBM", "09:30", "16:00",
                 StockChartStyles.Line, 400, 300, design);
         assertEquals("MSFT", chart.getSymbol());
-        assertTrue(sent, sent.contains("<Design><Preset>Small</Preset></Design>"));
+        assertTrue(sent.last(), sent.last().contains("<Design><Preset>Small</Preset></Design>"));
     }
 
     @Test
     public void aZeroTickPeriodsAndTheAsOfDateAreSent() {
         assertEquals("MSFT", port.getClosingTicksAsOfDate("MSFT", "2026-12-17", "09:30", "16:00",
                 TickPeriod.Hour, 0).getSymbol());
-        assertTrue(sent, sent.contains("<TickPeriods>0</TickPeriods>"));
-        assertTrue(sent, sent.contains("<AsOfDate>2026-12-17</AsOfDate>"));
+        assertTrue(sent.last(), sent.last().contains("<TickPeriods>0</TickPeriods>"));
+        assertTrue(sent.last(), sent.last().contains("<AsOfDate>2026-12-17</AsOfDate>"));
     }
 
     @Test(expected = WebServiceException.class)

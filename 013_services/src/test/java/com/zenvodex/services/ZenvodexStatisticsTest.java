@@ -4,24 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.net.ServerSocket;
-import java.util.List;
-import java.util.Set;
 
-import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceException;
-import javax.xml.ws.handler.Handler;
-import javax.xml.ws.handler.MessageContext;
-import javax.xml.ws.handler.soap.SOAPHandler;
-import javax.xml.ws.handler.soap.SOAPMessageContext;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.zenvodex.stubs.SentRequest;
 import com.zenvodex.stubs.ZenvodexStandIn;
 
 public class ZenvodexStatisticsTest {
@@ -31,7 +24,7 @@ public class ZenvodexStatisticsTest {
 
     private static Endpoint endpoint;
     private static ZenvodexStatisticsSoap port;
-    private static String sent;
+    private static SentRequest sent;
 
     @BeforeClass
     public static void startStandIn() throws Exception {
@@ -41,36 +34,7 @@ public class ZenvodexStatisticsTest {
         }
         endpoint = ZenvodexStandIn.publish(address, ZenvodexStatisticsSoap.class);
         port = new ZenvodexStatistics().getZenvodexStatisticsSoap();
-        BindingProvider binding = (BindingProvider) port;
-        binding.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
-        // Keeps the last request that went on the wire, so a test can see what was sent.
-        List<Handler> chain = binding.getBinding().getHandlerChain();
-        chain.add(new SOAPHandler<SOAPMessageContext>() {
-            public boolean handleMessage(SOAPMessageContext context) {
-                if ((Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
-                    try {
-                        ByteArrayOutputStream out = new ByteArrayOutputStream();
-                        context.getMessage().writeTo(out);
-                        sent = out.toString("UTF-8");
-                    } catch (Exception e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-                return true;
-            }
-
-            public boolean handleFault(SOAPMessageContext context) {
-                return true;
-            }
-
-            public void close(MessageContext context) {
-            }
-
-            public Set<QName> getHeaders() {
-                return null;
-            }
-        });
-        binding.getBinding().setHandlerChain(chain);
+        sent = SentRequest.record(port, address);
     }
 
     @AfterClass
@@ -101,7 +65,7 @@ public class ZenvodexStatisticsTest {
         ChartDesign design = new ChartDesign();
         design.setPreset("Dark");
         assertEquals("GDP", port.getTopicChartCustom("GDP", START, END, 400, 300, design).getTopicCode());
-        assertTrue(sent, sent.contains("<Design><Preset>Dark</Preset></Design>"));
+        assertTrue(sent.last(), sent.last().contains("<Design><Preset>Dark</Preset></Design>"));
     }
 
     @Test
@@ -117,7 +81,7 @@ public class ZenvodexStatisticsTest {
     @Test
     public void aZeroChartWidthIsSent() {
         assertEquals("GDP", port.getChartUrl("GDP", START, END, 0, 300).getTopicCode());
-        assertTrue(sent, sent.contains("<ChartWidth>0</ChartWidth>"));
+        assertTrue(sent.last(), sent.last().contains("<ChartWidth>0</ChartWidth>"));
     }
 
     @Test(expected = WebServiceException.class)
