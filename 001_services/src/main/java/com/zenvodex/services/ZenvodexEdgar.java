@@ -17,9 +17,9 @@ public class ZenvodexEdgar
     /**
      * A missing WSDL is recorded here rather than thrown, so loading this class never fails on it.
      */
-    private final static URL XIGNITEEDGAR_WSDL_LOCATION;
-    private final static WebServiceException XIGNITEEDGAR_EXCEPTION;
-    private final static QName XIGNITEEDGAR_QNAME = new QName("http://www.zenvodex.com/services/", "ZenvodexEdgar");
+    private final static URL ZENVODEXEDGAR_WSDL_LOCATION;
+    private final static WebServiceException ZENVODEXEDGAR_EXCEPTION;
+    private final static QName ZENVODEXEDGAR_QNAME = new QName("http://www.zenvodex.com/services/", "ZenvodexEdgar");
 
     static {
         // The class loader resolves this path from the classpath root, so it has no leading slash.
@@ -28,8 +28,8 @@ public class ZenvodexEdgar
         if (url == null) {
             e = new WebServiceException("Cannot find 'META-INF/wsdl/ZenvodexEdgar.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
-        XIGNITEEDGAR_WSDL_LOCATION = url;
-        XIGNITEEDGAR_EXCEPTION = e;
+        ZENVODEXEDGAR_WSDL_LOCATION = url;
+        ZENVODEXEDGAR_EXCEPTION = e;
     }
 
     /**
@@ -37,11 +37,11 @@ public class ZenvodexEdgar
      * not found.
      */
     public ZenvodexEdgar() {
-        super(__getWsdlLocation(), XIGNITEEDGAR_QNAME);
+        super(__getWsdlLocation(), ZENVODEXEDGAR_QNAME);
     }
 
     public ZenvodexEdgar(WebServiceFeature... features) {
-        super(__getWsdlLocation(), XIGNITEEDGAR_QNAME, features);
+        super(__getWsdlLocation(), ZENVODEXEDGAR_QNAME, features);
     }
 
     /**
@@ -49,11 +49,11 @@ public class ZenvodexEdgar
      * bundled WSDL is missing.
      */
     public ZenvodexEdgar(URL wsdlLocation) {
-        super(wsdlLocation, XIGNITEEDGAR_QNAME);
+        super(wsdlLocation, ZENVODEXEDGAR_QNAME);
     }
 
     public ZenvodexEdgar(URL wsdlLocation, WebServiceFeature... features) {
-        super(wsdlLocation, XIGNITEEDGAR_QNAME, features);
+        super(wsdlLocation, ZENVODEXEDGAR_QNAME, features);
     }
 
     public ZenvodexEdgar(URL wsdlLocation, QName serviceName) {
@@ -92,10 +92,10 @@ public class ZenvodexEdgar
      * Every call rethrows the same exception instance captured during class initialisation.
      */
     private static URL __getWsdlLocation() {
-        if (XIGNITEEDGAR_EXCEPTION!= null) {
-            throw XIGNITEEDGAR_EXCEPTION;
+        if (ZENVODEXEDGAR_EXCEPTION!= null) {
+            throw ZENVODEXEDGAR_EXCEPTION;
         }
-        return XIGNITEEDGAR_WSDL_LOCATION;
+        return ZENVODEXEDGAR_WSDL_LOCATION;
     }
 
 }

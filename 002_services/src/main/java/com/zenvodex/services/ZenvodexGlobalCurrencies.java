@@ -14,12 +14,12 @@ public class ZenvodexGlobalCurrencies
     extends Service
 {
 
-	private final static URL XIGNITEGLOBALCURRENCIES_WSDL_LOCATION;
-    private final static WebServiceException XIGNITEGLOBALCURRENCIES_EXCEPTION;
+	private final static URL ZENVODEXGLOBALCURRENCIES_WSDL_LOCATION;
+    private final static WebServiceException ZENVODEXGLOBALCURRENCIES_EXCEPTION;
     /**
      * Must match the service name declared in the WSDL, or the Service constructor cannot find it.
      */
-    private final static QName XIGNITEGLOBALCURRENCIES_QNAME = new QName("http://www.zenvodex.com/services/", "ZenvodexGlobalCurrencies");
+    private final static QName ZENVODEXGLOBALCURRENCIES_QNAME = new QName("http://www.zenvodex.com/services/", "ZenvodexGlobalCurrencies");
 
     static {
         URL url = ZenvodexGlobalCurrencies.class.getClassLoader().getResource("META-INF/wsdl/ZenvodexGlobalCurrencies.wsdl");
@@ -27,16 +27,16 @@ public class ZenvodexGlobalCurrencies
         if (url == null) {
             e = new WebServiceException("Cannot find 'META-INF/wsdl/ZenvodexGlobalCurrencies.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
-        XIGNITEGLOBALCURRENCIES_WSDL_LOCATION = url;
-        XIGNITEGLOBALCURRENCIES_EXCEPTION = e;
+        ZENVODEXGLOBALCURRENCIES_WSDL_LOCATION = url;
+        ZENVODEXGLOBALCURRENCIES_EXCEPTION = e;
     }
 
     public ZenvodexGlobalCurrencies() {
-        super(__getWsdlLocation(), XIGNITEGLOBALCURRENCIES_QNAME);
+        super(__getWsdlLocation(), ZENVODEXGLOBALCURRENCIES_QNAME);
     }
 
     public ZenvodexGlobalCurrencies(WebServiceFeature... features) {
-        super(__getWsdlLocation(), XIGNITEGLOBALCURRENCIES_QNAME, features);
+        super(__getWsdlLocation(), ZENVODEXGLOBALCURRENCIES_QNAME, features);
     }
 
     /**
@@ -44,11 +44,11 @@ public class ZenvodexGlobalCurrencies
      * WSDL is missing.
      */
     public ZenvodexGlobalCurrencies(URL wsdlLocation) {
-        super(wsdlLocation, XIGNITEGLOBALCURRENCIES_QNAME);
+        super(wsdlLocation, ZENVODEXGLOBALCURRENCIES_QNAME);
     }
 
     public ZenvodexGlobalCurrencies(URL wsdlLocation, WebServiceFeature... features) {
-        super(wsdlLocation, XIGNITEGLOBALCURRENCIES_QNAME, features);
+        super(wsdlLocation, ZENVODEXGLOBALCURRENCIES_QNAME, features);
     }
 
     public ZenvodexGlobalCurrencies(URL wsdlLocation, QName serviceName) {
@@ -74,10 +74,10 @@ public class ZenvodexGlobalCurrencies
      * Throws the same stored exception instance on every call while the WSDL resource is absent.
      */
     private static URL __getWsdlLocation() {
-        if (XIGNITEGLOBALCURRENCIES_EXCEPTION!= null) {
-            throw XIGNITEGLOBALCURRENCIES_EXCEPTION;
+        if (ZENVODEXGLOBALCURRENCIES_EXCEPTION!= null) {
+            throw ZENVODEXGLOBALCURRENCIES_EXCEPTION;
         }
-        return XIGNITEGLOBALCURRENCIES_WSDL_LOCATION;
+        return ZENVODEXGLOBALCURRENCIES_WSDL_LOCATION;
     }
 
 }

@@ -17,39 +17,39 @@ public class ZenvodexHistorical
     extends Service
 {
 
-    private final static URL XIGNITEHISTORICAL_WSDL_LOCATION;
-    private final static WebServiceException XIGNITEHISTORICAL_EXCEPTION;
-    private final static QName XIGNITEHISTORICAL_QNAME = new QName("http://www.zenvodex.com/services/", "ZenvodexHistorical");
+    private final static URL ZENVODEXHISTORICAL_WSDL_LOCATION;
+    private final static WebServiceException ZENVODEXHISTORICAL_EXCEPTION;
+    private final static QName ZENVODEXHISTORICAL_QNAME = new QName("http://www.zenvodex.com/services/", "ZenvodexHistorical");
 
     static {
         // Looked up through this class's loader, so the WSDL must sit on the same classpath. A
         // missing file yields null here.
-        XIGNITEHISTORICAL_WSDL_LOCATION = ZenvodexHistorical.class.getClassLoader().getResource("META-INF/wsdl/ZenvodexHistorical.wsdl");
+        ZENVODEXHISTORICAL_WSDL_LOCATION = ZenvodexHistorical.class.getClassLoader().getResource("META-INF/wsdl/ZenvodexHistorical.wsdl");
         WebServiceException e = null;
-        if (XIGNITEHISTORICAL_WSDL_LOCATION == null) {
+        if (ZENVODEXHISTORICAL_WSDL_LOCATION == null) {
             // The error is only stored, not thrown, so the class still loads and the constructors
             // taking a URL keep working without the bundled file.
             e = new WebServiceException("Cannot find 'META-INF/wsdl/ZenvodexHistorical.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
-        XIGNITEHISTORICAL_EXCEPTION = e;
+        ZENVODEXHISTORICAL_EXCEPTION = e;
     }
 
     public ZenvodexHistorical() {
         // Throws the stored exception before Service is built if the bundled WSDL was not found.
-        super(__getWsdlLocation(), XIGNITEHISTORICAL_QNAME);
+        super(__getWsdlLocation(), ZENVODEXHISTORICAL_QNAME);
     }
 
     public ZenvodexHistorical(WebServiceFeature... features) {
-        super(__getWsdlLocation(), XIGNITEHISTORICAL_QNAME, features);
+        super(__getWsdlLocation(), ZENVODEXHISTORICAL_QNAME, features);
     }
 
     public ZenvodexHistorical(final URL wsdlLocation) {
         // Skips the bundled WSDL lookup, so this works even when that resource is missing.
-        super(wsdlLocation, XIGNITEHISTORICAL_QNAME);
+        super(wsdlLocation, ZENVODEXHISTORICAL_QNAME);
     }
 
     public ZenvodexHistorical(final URL wsdlLocation, WebServiceFeature... features) {
-        super(wsdlLocation, XIGNITEHISTORICAL_QNAME, features);
+        super(wsdlLocation, ZENVODEXHISTORICAL_QNAME, features);
     }
 
     public ZenvodexHistorical(URL wsdlLocation, QName serviceName) {
@@ -86,10 +86,10 @@ public class ZenvodexHistorical
 
     private static URL __getWsdlLocation() {
         // Rethrows the same exception instance on every call.
-        if (XIGNITEHISTORICAL_EXCEPTION!= null) {
-            throw XIGNITEHISTORICAL_EXCEPTION;
+        if (ZENVODEXHISTORICAL_EXCEPTION!= null) {
+            throw ZENVODEXHISTORICAL_EXCEPTION;
         }
-        return XIGNITEHISTORICAL_WSDL_LOCATION;
+        return ZENVODEXHISTORICAL_WSDL_LOCATION;
     }
 
 }

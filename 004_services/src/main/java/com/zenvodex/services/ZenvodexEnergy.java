@@ -14,30 +14,30 @@ public class ZenvodexEnergy
     extends Service
 {
 
-    private final static URL XIGNITEENERGY_WSDL_LOCATION;
-    private final static WebServiceException XIGNITEENERGY_EXCEPTION;
-    private final static QName XIGNITEENERGY_QNAME = new QName("http://www.zenvodex.com/services/", "ZenvodexEnergy");
+    private final static URL ZENVODEXENERGY_WSDL_LOCATION;
+    private final static WebServiceException ZENVODEXENERGY_EXCEPTION;
+    private final static QName ZENVODEXENERGY_QNAME = new QName("http://www.zenvodex.com/services/", "ZenvodexEnergy");
 
     static {
         // A missing resource gives null here rather than an exception, so the class still loads
         // and the error is only raised when a constructor needs the bundled WSDL.
-        XIGNITEENERGY_WSDL_LOCATION = ZenvodexEnergy.class.getClassLoader().getResource("META-INF/wsdl/ZenvodexEnergy.wsdl");
+        ZENVODEXENERGY_WSDL_LOCATION = ZenvodexEnergy.class.getClassLoader().getResource("META-INF/wsdl/ZenvodexEnergy.wsdl");
         WebServiceException e = null;
-        if (XIGNITEENERGY_WSDL_LOCATION == null) {
+        if (ZENVODEXENERGY_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find 'META-INF/wsdl/ZenvodexEnergy.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
-        XIGNITEENERGY_EXCEPTION = e;
+        ZENVODEXENERGY_EXCEPTION = e;
     }
 
     /**
      * Throws the stored WebServiceException when the bundled WSDL was not found.
      */
     public ZenvodexEnergy() {
-        super(__getWsdlLocation(), XIGNITEENERGY_QNAME);
+        super(__getWsdlLocation(), ZENVODEXENERGY_QNAME);
     }
 
     public ZenvodexEnergy(WebServiceFeature... features) {
-        super(__getWsdlLocation(), XIGNITEENERGY_QNAME, features);
+        super(__getWsdlLocation(), ZENVODEXENERGY_QNAME, features);
     }
 
     /**
@@ -45,11 +45,11 @@ public class ZenvodexEnergy
      * absent from the classpath.
      */
     public ZenvodexEnergy(URL wsdlLocation) {
-        super(wsdlLocation, XIGNITEENERGY_QNAME);
+        super(wsdlLocation, ZENVODEXENERGY_QNAME);
     }
 
     public ZenvodexEnergy(URL wsdlLocation, WebServiceFeature... features) {
-        super(wsdlLocation, XIGNITEENERGY_QNAME, features);
+        super(wsdlLocation, ZENVODEXENERGY_QNAME, features);
     }
 
     public ZenvodexEnergy(URL wsdlLocation, QName serviceName) {
@@ -86,10 +86,10 @@ public class ZenvodexEnergy
 
     // Throws the error recorded at class load if the bundled WSDL was not found
     private static URL __getWsdlLocation() {
-        if (XIGNITEENERGY_EXCEPTION!= null) {
-            throw XIGNITEENERGY_EXCEPTION;
+        if (ZENVODEXENERGY_EXCEPTION!= null) {
+            throw ZENVODEXENERGY_EXCEPTION;
         }
-        return XIGNITEENERGY_WSDL_LOCATION;
+        return ZENVODEXENERGY_WSDL_LOCATION;
     }
 
 }

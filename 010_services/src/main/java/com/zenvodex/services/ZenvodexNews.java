@@ -12,9 +12,9 @@ import javax.xml.ws.WebServiceFeature;
 @WebServiceClient(name = "ZenvodexNews", targetNamespace = "http://www.zenvodex.com/services/", wsdlLocation = "META-INF/wsdl/ZenvodexNews.wsdl")
 public class ZenvodexNews extends Service {
 
-	private static final URL XIGNITENEWS_WSDL_LOCATION;
-	private static final WebServiceException XIGNITENEWS_EXCEPTION;
-	private static final QName XIGNITENEWS_QNAME = new QName(
+	private static final URL ZENVODEXNEWS_WSDL_LOCATION;
+	private static final WebServiceException ZENVODEXNEWS_EXCEPTION;
+	private static final QName ZENVODEXNEWS_QNAME = new QName(
 			"http://www.zenvodex.com/services/", "ZenvodexNews");
 
 	static {
@@ -30,27 +30,27 @@ public class ZenvodexNews extends Service {
 			e = new WebServiceException(
 					"Cannot find 'META-INF/wsdl/ZenvodexNews.wsdl' wsdl. Place the resource correctly in the classpath.");
 		}
-		XIGNITENEWS_WSDL_LOCATION = url;
-		XIGNITENEWS_EXCEPTION = e;
+		ZENVODEXNEWS_WSDL_LOCATION = url;
+		ZENVODEXNEWS_EXCEPTION = e;
 	}
 
 	public ZenvodexNews() {
-		super(__getWsdlLocation(), XIGNITENEWS_QNAME);
+		super(__getWsdlLocation(), ZENVODEXNEWS_QNAME);
 	}
 
 	public ZenvodexNews(WebServiceFeature... features) {
-		super(__getWsdlLocation(), XIGNITENEWS_QNAME, features);
+		super(__getWsdlLocation(), ZENVODEXNEWS_QNAME, features);
 	}
 
 	/**
 	 * Constructors given a URL skip the packaged-WSDL check entirely.
 	 */
 	public ZenvodexNews(URL wsdlLocation) {
-		super(wsdlLocation, XIGNITENEWS_QNAME);
+		super(wsdlLocation, ZENVODEXNEWS_QNAME);
 	}
 
 	public ZenvodexNews(URL wsdlLocation, WebServiceFeature... features) {
-		super(wsdlLocation, XIGNITENEWS_QNAME, features);
+		super(wsdlLocation, ZENVODEXNEWS_QNAME, features);
 	}
 
 	public ZenvodexNews(URL wsdlLocation, QName serviceName) {
@@ -90,10 +90,10 @@ public class ZenvodexNews extends Service {
 
 	private static URL __getWsdlLocation() {
 		// Every call rethrows the same stored exception instance.
-		if (XIGNITENEWS_EXCEPTION != null) {
-			throw XIGNITENEWS_EXCEPTION;
+		if (ZENVODEXNEWS_EXCEPTION != null) {
+			throw ZENVODEXNEWS_EXCEPTION;
 		}
-		return XIGNITENEWS_WSDL_LOCATION;
+		return ZENVODEXNEWS_WSDL_LOCATION;
 	}
 
 }
