@@ -18,11 +18,10 @@ public class ZenvodexNews extends Service {
 			"http://www.zenvodex.com/services/", "ZenvodexNews");
 
 	static {
-		URL url = null;
 		WebServiceException e = null;
 		// The lookup uses this class's own loader, so the WSDL must be packaged where that loader
 		// can see it.
-		url = ZenvodexNews.class.getClassLoader().getResource(
+		URL url = ZenvodexNews.class.getClassLoader().getResource(
 				"META-INF/wsdl/ZenvodexNews.wsdl");
 		// A missing resource is recorded instead of thrown, so loading the class never fails; only
 		// the no-URL constructors raise it later.
